@@ -28,7 +28,7 @@ public class RuntimeDataProcessingCall extends RuntimeComponent {
         record(adapter + " / " + operation, context, first, second, third);
     }
 
-    /** Traces the call with every argument, fails it when asked to, then hands back the givens. */
+    /** Traces the call with every argument, hands back the givens, then fails it when asked to. */
     void record(String call, RuntimeContext context, Map... arguments) throws Exception {
         trace(context, "call " + call);
         for (Map argument : arguments) {
@@ -39,10 +39,10 @@ public class RuntimeDataProcessingCall extends RuntimeComponent {
                 context.trace("    " + entry.getKey() + "=" + render(entry.getValue()));
             }
         }
+        handBack(context);
         if (context.isFailing(label)) {
             throw new Exception("adapter call " + call + " failed (given to fail)");
         }
-        handBack(context);
     }
 
     private static String render(Object value) throws Exception {

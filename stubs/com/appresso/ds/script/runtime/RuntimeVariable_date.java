@@ -1,6 +1,7 @@
 /*
  * Stand-in for the integration server (the host), which is not part of this project.
- * A Date variable of a script; "" is no date. Dates are written as yyyy/MM/dd HH:mm:ss.
+ * A Date variable of a script; "" is no date. Dates are written as yyyy/MM/dd HH:mm:ss and read
+ * in that form, with "-" between the date's parts, or as a date alone.
  */
 package com.appresso.ds.script.runtime;
 
@@ -8,6 +9,7 @@ import com.appresso.ds.script.variable.Value;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -46,7 +48,17 @@ public class RuntimeVariable_date extends RuntimeVariable {
             return new Date(((Number) value).longValue());
         }
         String text = value.toString().trim();
-        return text.isEmpty() ? null : new SimpleDateFormat(FORMAT).parse(text);
+        if (text.isEmpty()) {
+            return null;
+        }
+        for (String format : new String[] {FORMAT, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd", "yyyy-MM-dd"}) {
+            ParsePosition position = new ParsePosition(0);
+            Date date = new SimpleDateFormat(format).parse(text, position);
+            if (date != null && position.getIndex() == text.length()) {
+                return date;
+            }
+        }
+        throw new ParseException("Unparseable date: \"" + text + "\"", 0);
     }
 
     public void init(String text) throws ParseException {

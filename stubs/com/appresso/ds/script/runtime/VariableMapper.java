@@ -2,7 +2,8 @@
  * Stand-in for the integration server (the host), which is not part of this project.
  * Evaluates a variable mapper's expression, variables(setVariable(type,label,value),...), with
  * the functions that the scripts use. An argument that is not a call of one of them is literal
- * text (".", "/", a label, an XPath). String functions follow XPath's string functions.
+ * text (".", "/", a label, an XPath), in which a backslash makes the next character plain text.
+ * String functions follow XPath's string functions.
  */
 package com.appresso.ds.script.runtime;
 
@@ -80,20 +81,23 @@ class VariableMapper {
                 }
             }
         }
+        StringBuilder text = new StringBuilder(source.substring(start, position));
         int depth = 0;
         while (position < source.length()) {
-            char c = source.charAt(position);
-            if (depth == 0 && (c == ',' || c == ')')) {
+            char c = source.charAt(position++);
+            if (c == '\\' && position < source.length()) {
+                c = source.charAt(position++); // an escaped character is plain text
+            } else if (depth == 0 && (c == ',' || c == ')')) {
+                position--;
                 break;
-            }
-            if (c == '(' || c == '[') {
+            } else if (c == '(' || c == '[') {
                 depth++;
             } else if (c == ')' || c == ']') {
                 depth--;
             }
-            position++;
+            text.append(c);
         }
-        return new Term(null, source.substring(start, position));
+        return new Term(null, text.toString());
     }
 
     private Object value(Term term) throws Exception {
@@ -102,14 +106,17 @@ class VariableMapper {
         }
         List<Term> a = term.arguments;
         switch (term.name) {
-            case "variables":
+            case "variables": {
+                // Every output is computed from the variables as they stood before the mapper.
+                List<Object> values = new ArrayList<>();
                 for (Term assignment : a) {
-                    value(assignment);
+                    values.add(value(assignment.arguments.get(2)));
+                }
+                for (int i = 0; i < a.size(); i++) {
+                    script.variable(text(a.get(i).arguments.get(1))).setValue(values.get(i), context);
                 }
                 return null;
-            case "setVariable":
-                script.variable(text(a.get(1))).setValue(value(a.get(2)), context);
-                return null;
+            }
             case "getVariable":
                 return script.variable(text(a.get(1))).toObject();
             case "numberConstant":
@@ -164,9 +171,12 @@ class VariableMapper {
                 return !string(value(a.get(0))).equals(string(value(a.get(1))));
             case "isNull":
                 return value(a.get(0)) == null;
-            case "replaceNullBlankWithString": {
+            case "replaceNullBlankWithString": { // (value, replacement, replace null, replace blank)
                 Object v = value(a.get(0));
-                return v == null || string(v).trim().isEmpty() ? value(a.get(1)) : v;
+                boolean replaceNull = a.size() < 3 || Boolean.parseBoolean(text(a.get(2)));
+                boolean replaceBlank = a.size() < 4 || Boolean.parseBoolean(text(a.get(3)));
+                return v == null ? (replaceNull ? value(a.get(1)) : null)
+                        : replaceBlank && string(v).trim().isEmpty() ? value(a.get(1)) : v;
             }
             case "now":
                 return new Date();
