@@ -950,7 +950,7 @@ public final class MailReceiveScript2 extends RuntimeScript {
 		// taken.
 		boolean result = false;
 		try {
-			// Reads readCheck's "result", which exists only after process_readCheck has run.
+			// Reads readCheck's "result", which exists only after processPrepareStep has run.
 			result = evaluate_impl_processedCheck(readCheck.getValueObject("result"), rctx);
 			// The same condition id and label are passed here and on failure, so both reports
 			// refer to the same condition.
@@ -1191,7 +1191,7 @@ public final class MailReceiveScript2 extends RuntimeScript {
 		properties.put("separationPath::type", getStringFor_process_executionIdLoop_arg_3_2(rctx));
 		properties.put("division::type", getStringFor_process_executionIdLoop_arg_3_3(rctx));
 		Map documents = new HashMap<>();
-		// Takes the reader's output as is. If executionIdReader failed or has not run, the loop
+		// Takes the reader's output as is. If executionIdRead failed or has not run, the loop
 		// gets whatever getObject returns for main_data.
 		documents.put("main_data", executionIdRead.getObject("main_data"));
 		executionIdLoop.execute(arg0, arg1, vars, properties, documents, rctx);
@@ -1429,7 +1429,7 @@ public final class MailReceiveScript2 extends RuntimeScript {
     }
  
     /**
-     * Same start/execute/succeeded sequence and catch-all as processExecIdSet.
+     * Same start/execute/succeeded sequence and catch-all as processExecutionIdBody.
      */
     private void processMatchedStepFirst(RuntimeContext context) throws Exception
     {
@@ -1627,7 +1627,7 @@ public final class MailReceiveScript2 extends RuntimeScript {
    * method runs.
    */
   private void processMatchedStepFifth(RuntimeContext context) throws Exception {
-    // Same start/succeeded/failed pattern as processDetailLogInfoSet. If one getter throws,
+    // Same start/succeeded/failed pattern as processMatchedStepFourth. If one getter throws,
     // execute is never reached and the error goes to failed.
     try {
       detailLogUpdate.start(context);
@@ -1745,7 +1745,7 @@ public final class MailReceiveScript2 extends RuntimeScript {
 	}
 
 	/**
-	 * Reads errorMessage as it stands when processDetailLogUpdate runs.
+	 * Reads errorMessage as it stands when processMatchedStepFifth runs.
 	 */
 	private String getDetailLogUpdateArg3_0(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();

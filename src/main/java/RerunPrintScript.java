@@ -868,7 +868,7 @@ public final class RerunPrintScript extends RuntimeScript {
 	}
 
 /**
- * Each getStringForArg3_N method produces the text for one argument. The suffix N is the only link
+ * Each getStringFor_process_printProAdapterCall_arg_3_N method produces the text for one argument. The suffix N is the only link
  * to its slot, so renumbering or removing a method changes which value lands where. The context
  * parameter is never read: the result depends only on a literal or on a field of this instance.
  */
@@ -1207,7 +1207,7 @@ private String getStringFor_process_printProAdapterCall_arg_3_65(RuntimeContext 
 	}
 
 	/**
-	 * Each processArgText method builds the text of one argument. Some return a fixed literal,
+	 * Each getStringFor_process_printProAdapterCall_arg_3_N method below builds the text of one argument. Some return a fixed literal,
 	 * some return the current text of a script variable, and some return empty text.
 	 */
 	private String getStringFor_process_printProAdapterCall_arg_3_66(RuntimeContext context) throws Exception {
@@ -1765,7 +1765,7 @@ private String getStringFor_process_printProAdapterCall_arg_3_65(RuntimeContext 
 	}
 
 	/**
-	 * Each getArgStringNN method builds one argument string, either from a constant or from a
+	 * Each getDetailLogUpdate method below builds one argument string, either from a constant or from a
 	 * variable's current text; the context parameter is not read by any of them.
 	 */
 	private String getDetailLogUpdateScriptNameValue(RuntimeContext context) throws Exception {
