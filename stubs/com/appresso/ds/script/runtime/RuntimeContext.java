@@ -69,8 +69,16 @@ public class RuntimeContext {
     }
 
     RuntimeContext child(String path) {
+        RuntimeContext child = new RuntimeContext(this, "", "");
+        child.nameAfter(path);
+        return child;
+    }
+
+    /** "project/script": the project is all before the last slash. */
+    private void nameAfter(String path) {
         int slash = path.lastIndexOf('/');
-        return new RuntimeContext(this, path.substring(0, Math.max(slash, 0)), path.substring(slash + 1));
+        projectName = path.substring(0, Math.max(slash, 0));
+        scriptName = path.substring(slash + 1);
     }
 
     /** The class that answers a script call's "project/script" name, or null. */
@@ -85,9 +93,7 @@ public class RuntimeContext {
         }
         for (String path : registry.stringPropertyNames()) {
             if (registry.getProperty(path).equals(script.getName())) {
-                RuntimeContext named = child(path);
-                projectName = named.projectName;
-                scriptName = named.scriptName;
+                nameAfter(path);
                 return;
             }
         }
