@@ -1264,7 +1264,7 @@ public final class SendMailScript extends RuntimeScript {
         // The separator constant written here with a backslash is a single comma, as value="," in
         // the XML document shows. Variable values are inserted unescaped, so a comma or '=' inside
         // an address or subject appears in the result as is.
-        __buffer.append("oncat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(singleLineStringConstant(MailAddr),singleLineStringConstant(\\=)),getVariable(String,MailAddr)),singleLineStringConstant(\\\\,)),singleLineStringCon");
+        __buffer.append("oncat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(singleLineStringConstant(MailAddr),singleLineStringConstant(\\=)),getVariable(String,MailAddr)),singleLineStringConstant(\\\\,)),singleLineStringCon");
         __buffer.append("stant(MailFrom)),singleLineStringConstant(\\=)),getVariable(String,Mail_From)),singleLineStringConstant(\\\\,)),singleLineStringConstant(MailReplyTo)),singleLineStringConstant(\\=)),getVariable(String,Mail_ReplyTo)),singleLineStringConstant(\\\\,)),singleLineStr");
         __buffer.append("ingConstant(MailCC)),singleLineStringConstant(\\=)),getVariable(String,MailCC)),singleLineStringConstant(\\\\,)),singleLineStringConstant(MailBCC)),singleLineStringConstant(\\=)),getVariable(String,MailBCC)),singleLineStringConstant(\\\\,)),singleLineStringConst");
         __buffer.append("ant(MailSubject)),singleLineStringConstant(\\=)),getVariable(String,MailSubject)),singleLineStringConstant(\\\\,)),singleLineStringConstant(AttachFilePath)),singleLineStringConstant(\\=)),getVariable(String,Mail_AttachPath))))");
