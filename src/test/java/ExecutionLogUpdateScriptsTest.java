@@ -6,7 +6,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
-import com.appresso.ds.script.runtime.RuntimeScript;
 
 /** ExecutionLogUpdateScript and ExecutionLogUpdateScript2: one execution-log update with the caller's five values. */
 class ExecutionLogUpdateScriptsTest {
@@ -17,7 +16,7 @@ class ExecutionLogUpdateScriptsTest {
         RuntimeContext context = new RuntimeContext();
         context.setEid("E42");
         context.setTrigger("T1", "FileTrigger");
-        RuntimeScript.run(name, Map.of("処理件数", "5", "実行開始時間", "2026/12/16 09:00:00", "実行終了時間",
+        ScriptTestSupport.run(name, Map.of("処理件数", "5", "実行開始時間", "2026/12/16 09:00:00", "実行終了時間",
                 "2026/12/16 09:05:00", "エラーメッセージ", "boom", "エラー件数", "2"), context);
 
         String trace = ScriptTestSupport.trace(context);

@@ -6,7 +6,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
-import com.appresso.ds.script.runtime.RuntimeScript;
 
 /** FileNameSplitScript2, FileNameSplitScript3 and FileNameConverter: the same job in three scripts. */
 class FileNameSplitScriptsTest {
@@ -14,7 +13,7 @@ class FileNameSplitScriptsTest {
     @ParameterizedTest
     @ValueSource(strings = {"FileNameSplitScript2", "FileNameSplitScript3", "FileNameConverter"})
     void splitsTheLastPathSegmentAtItsDots(String script) throws Exception {
-        Map result = RuntimeScript.run(script, Map.of("ファイルパスC", "in/PRN01.A.B.txt"), new RuntimeContext());
+        Map result = ScriptTestSupport.run(script, Map.of("ファイルパスC", "in/PRN01.A.B.txt"), new RuntimeContext());
 
         assertEquals("PRN01", result.get("論理プリンタ名称"));
         assertEquals("PRN01", result.get("パラメータ１"));
@@ -27,7 +26,7 @@ class FileNameSplitScriptsTest {
     @ValueSource(strings = {"FileNameSplitScript2", "FileNameSplitScript3", "FileNameConverter"})
     void aPathWithoutSlashGoesRoundTheLoopOnce(String script) throws Exception {
         RuntimeContext context = new RuntimeContext();
-        Map result = RuntimeScript.run(script, Map.of("ファイルパスC", "LPR1.納品.csv"), context);
+        Map result = ScriptTestSupport.run(script, Map.of("ファイルパスC", "LPR1.納品.csv"), context);
 
         assertEquals(1, context.getTrace().stream().filter(line -> line.endsWith("] next")).count());
         assertEquals("LPR1", result.get("論理プリンタ名称"));

@@ -9,7 +9,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
-import com.appresso.ds.script.runtime.RuntimeScript;
 
 /** FileSplitScript and CsvCompareScript: split a CSV into one file per customer key. */
 class FileSplitScriptsTest {
@@ -23,7 +22,7 @@ class FileSplitScriptsTest {
         }
         RuntimeContext context = new RuntimeContext();
         context.giveDocument("csv_read", ScriptTestSupport.table(rows));
-        RuntimeScript.run(script, Map.of(input, "/in/mail.請求ｻﾝﾌﾟﾙ.csv"), context);
+        ScriptTestSupport.run(script, Map.of(input, "/in/mail.請求ｻﾝﾌﾟﾙ.csv"), context);
         return context;
     }
 

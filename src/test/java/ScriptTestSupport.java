@@ -1,12 +1,14 @@
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
+import com.appresso.ds.script.runtime.RuntimeScript;
 
-/** What the job tests share: a main_data document from text, and the run's trace as one text. */
+/** What the job tests share: a run by class name, a main_data document from text, the run's trace as one text. */
 final class ScriptTestSupport {
 
     private ScriptTestSupport() {
@@ -28,6 +30,11 @@ final class ScriptTestSupport {
             text.append("</row>");
         }
         return xml(text.append("</table>").toString());
+    }
+
+    /** Runs the script of the given class as the start does. */
+    static Map run(String className, Map input, RuntimeContext context) throws Exception {
+        return ((RuntimeScript) Class.forName(className).getDeclaredConstructor().newInstance()).run(input, context);
     }
 
     static String trace(RuntimeContext context) {

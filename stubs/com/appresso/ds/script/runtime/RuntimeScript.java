@@ -1,7 +1,7 @@
 /*
  * Stand-in for the integration server (the host), which is not part of this project.
  * The base of every script: its variables and components, the hooks it overrides, and the one
- * start that the runner, the tests and script calls use (run).
+ * start that the runner, the tests and script calls use: run(input, context).
  */
 package com.appresso.ds.script.runtime;
 
@@ -18,8 +18,8 @@ public abstract class RuntimeScript {
     private final List<RuntimeVariable> variables = new ArrayList<>();
     private final List<RuntimeComponent> components = new ArrayList<>();
 
-    /** Runs the script of the given class on the input and returns its result data. */
-    public static Map run(String className, Map input, RuntimeContext context) throws Exception {
+    /** Runs the script of the given class on the input and returns its result data (script calls). */
+    static Map run(String className, Map input, RuntimeContext context) throws Exception {
         RuntimeScript script = (RuntimeScript) Class.forName(className).getDeclaredConstructor().newInstance();
         return script.run(input, context);
     }
