@@ -100,8 +100,7 @@ public class RuntimeComponent {
     }
 
     public String getString(String name) {
-        Object value = properties.get(name);
-        return value == null ? null : RuntimeVariable_date.render(value);
+        return getValueObject(name).stringValue();
     }
 
     public Value getValueObject(String name) {
