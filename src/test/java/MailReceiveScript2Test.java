@@ -15,8 +15,9 @@ class MailReceiveScript2Test {
     private static final String UP_EXE = "[実行ログ更新] call cvda_log_adapter / up_exe";
 
     @Test
-    void logsTheRunNamedByTheMailEidAsAbnormallyEnded() throws Exception {
-        RuntimeContext context = context("0", mail("MSG-1", "EID-200", "7", "PDF job failed"));
+    void logsTheRunNamedByEachMailsEidAsAbnormallyEnded() throws Exception {
+        RuntimeContext context = context("0", mail("MSG-1", "EID-200", "7", "PDF job failed"),
+                mail("MSG-2", "EID-100", "8", "Printer offline"));
         new MailReceiveScript2().run(Map.of("filename", "/tmp/ExecIds.csv"), context);
 
         String trace = ScriptTestSupport.trace(context);
@@ -37,6 +38,10 @@ class MailReceiveScript2Test {
                 "EXELOG_END_TIME::value=2024/05/01 09:30:00"}) {
             assertTrue(exe.contains("    " + arg + "\n"), arg);
         }
+        String second = trace.substring(trace.indexOf(UP_EXE) + UP_EXE.length());
+        assertTrue(second.contains("RD_MAILID = 'MSG-2'"), second);
+        assertTrue(section(second, REGISTER, "[既読メールへ登録] succeeded").contains("    MAIL_ID=MSG-2\n"));
+        assertTrue(section(second, UP_DETAIL, "[詳細ログ更新] succeeded").contains("    NEW_ERRMESSAGE::value=Printer offline\n"));
     }
 
     @Test
