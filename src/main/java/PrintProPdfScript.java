@@ -237,9 +237,8 @@ public final class PrintProPdfScript extends RuntimeScript {
 	}
 
 	private String getStringForErrorCountInit(RuntimeContext context) throws Exception {
-		// The error count starts at 1, while the process count and the detail ID start at 0.
 		StringBuilder sb = new StringBuilder();
-		sb.append("1");
+		sb.append("0");
 		return sb.toString();
 	}
 

@@ -22,7 +22,7 @@ class CsvToPdfProcedureTest {
                 + "    ファイルパスB=in/請求.csv\n"), trace);
         assertTrue(trace.contains("    詳細ID=1\n    [実行ログ情報のセット] start"), trace);
         String log = trace.substring(trace.indexOf("[実行ログ更新] call script CSV→PDF作成サンプル/実行ログ更新 = ExecutionLogUpdateScript"));
-        assertTrue(log.contains("\n    エラーメッセージ=帳票エラー\n    エラー件数=1\n    処理件数=1\n"), log);
+        assertTrue(log.contains("\n    エラーメッセージ=帳票エラー\n    エラー件数=0\n    処理件数=1\n"), log);
         assertTrue(log.contains("[実行ログ更新] succeeded"), log);
         assertEquals("in/請求.csv", result.get("ファイルパスA"));
     }

@@ -42,7 +42,7 @@ class PrintProPdfScriptTest {
         assertTrue(trace.contains("    BIGIN_TIME::value=2024/05/01 09:00:01\n"), trace);
         assertTrue(trace.contains("    ERRMESSAGE::value=帳票エラー\n"), trace);
         assertEquals("帳票エラー", result.get("エラーメッセージ"));
-        assertEquals(1, result.get("エラー件数"));
+        assertEquals(0, result.get("エラー件数"));
         assertEquals("in/請求.csv", result.get("ファイルパスB"));
     }
 
