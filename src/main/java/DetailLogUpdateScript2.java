@@ -1067,7 +1067,7 @@ public final class DetailLogUpdateScript2 extends RuntimeScript {
 	private String getStringFor_processResendMail_arg_3_45(
 			RuntimeContext context) throws Exception {
 		StringBuilder b = new StringBuilder();
-		b.append("mailhost.example(Notes65)");
+		b.append("cvap06(Notes65)");
 		return b.toString();
 	}
 

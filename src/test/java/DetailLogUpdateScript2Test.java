@@ -33,6 +33,7 @@ class DetailLogUpdateScript2Test {
         assertTrue(mail.contains("HEADER_TABLE::row::2::column::HEADER=LineNo\n    HEADER_TABLE::row::2::column::HEADER_VALUE=D042"));
         assertTrue(mail.contains("HEADER_TABLE::row::3::column::HEADER=TriggerName\n    HEADER_TABLE::row::3::column::HEADER_VALUE=T1"));
         assertTrue(mail.contains("SUBJECT::value=再送") && mail.contains("BODY::value=本文"));
+        assertTrue(mail.contains("    SERVER=cvap06(Notes65)\n") && mail.contains("    SERVER::value=cvap06(Notes65)\n"));
         String detail = call(context, "詳細ログ更新");
         assertTrue(detail.contains("STATUS::value=正常終了") && detail.contains("DETEIL_ID::value=D042"));
         assertTrue(call(context, "実行ログ更新").contains("STATUS::value=自動判別"));
