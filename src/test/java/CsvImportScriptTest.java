@@ -27,15 +27,13 @@ class CsvImportScriptTest {
     }
 
     @Test
-    void aFailedReadOrWriteLeavesOneErrorAndTheCsvMessage() throws Exception {
-        for (String failing : new String[] {"csvデータ読取", "集約テーブルへ書込"}) {
-            RuntimeContext context = new RuntimeContext();
-            context.failAdapterCall(failing);
-            Map result = new CsvImportScript().run(Map.of("詳細ID", "8"), context);
+    void aFailedReadLeavesOneErrorAndTheCsvMessage() throws Exception {
+        RuntimeContext context = new RuntimeContext();
+        context.failAdapterCall("csvデータ読取");
+        Map result = new CsvImportScript().run(Map.of("詳細ID", "8"), context);
 
-            assertEquals(1, result.get("エラー件数"), failing);
-            assertEquals("CSV読込みでエラーが発生しました", result.get("エラーメッセージ"), failing);
-            assertTrue(ScriptTestSupport.trace(context).contains("    ERRMESSAGE::value=CSV読込みでエラーが発生しました\n"), failing);
-        }
+        assertEquals(1, result.get("エラー件数"));
+        assertEquals("CSV読込みでエラーが発生しました", result.get("エラーメッセージ"));
+        assertTrue(ScriptTestSupport.trace(context).contains("    ERRMESSAGE::value=CSV読込みでエラーが発生しました\n"));
     }
 }

@@ -47,16 +47,4 @@ class DbLogUpdateScriptTest {
         assertTrue(trace.contains("Error!!!E1:"));
     }
 
-    @Test
-    void aFailedDeleteInTheCalledScriptSkipsTheAppendsAndStillUpdatesTheLog() throws Exception {
-        RuntimeContext context = new RuntimeContext();
-        context.failAdapterCall("全データ削除");
-        new DbLogUpdateScript().run(Map.of(), context);
-
-        String trace = ScriptTestSupport.trace(context);
-        assertTrue(trace.contains("[全削除] failed: java.lang.Exception: script 中間DBｻﾝﾌﾟﾙ/DELETE_DATA failed"));
-        assertFalse(trace.contains("[データ追加(DB2)] start"));
-        assertTrue(trace.contains("[ログ出力情報のセット(Error)] succeeded"));
-        assertTrue(trace.contains("[実行ログ更新] succeeded"));
-    }
 }

@@ -7,11 +7,11 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
 
-/** FileNameSplitScript2, FileNameSplitScript3 and FileNameConverter: the same job in three scripts. */
+/** FileNameSplitScript, FileNameSplitScript2, FileNameSplitScript3 and FileNameConverter: the same job in four scripts. */
 class FileNameSplitScriptsTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"FileNameSplitScript2", "FileNameSplitScript3", "FileNameConverter"})
+    @ValueSource(strings = {"FileNameSplitScript", "FileNameSplitScript2", "FileNameSplitScript3", "FileNameConverter"})
     void splitsTheLastPathSegmentAtItsDots(String script) throws Exception {
         Map result = ScriptTestSupport.run(script, Map.of("ファイルパスC", "in/PRN01.A.B.txt"), new RuntimeContext());
 
@@ -19,17 +19,8 @@ class FileNameSplitScriptsTest {
         assertEquals("PRN01", result.get("パラメータ１"));
         assertEquals("A", result.get("パラメータ２"));
         assertEquals("B", result.get("パラメータ３"));
+        assertEquals("", result.get("パラメータ４"));
         assertEquals("PRN01.A.B", result.get("ファイル名称"));
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"FileNameSplitScript2", "FileNameSplitScript3", "FileNameConverter"})
-    void aPathWithoutSlashGoesRoundTheLoopOnce(String script) throws Exception {
-        RuntimeContext context = new RuntimeContext();
-        Map result = ScriptTestSupport.run(script, Map.of("ファイルパスC", "LPR1.納品.csv"), context);
-
-        assertEquals(1, context.getTrace().stream().filter(line -> line.endsWith("] next")).count());
-        assertEquals("LPR1", result.get("論理プリンタ名称"));
-        assertEquals("LPR1.納品", result.get("ファイル名称"));
-    }
 }

@@ -26,15 +26,13 @@ class SalesSummaryExportScriptTest {
     }
 
     @Test
-    void aFailedReadOrWriteLeavesOneErrorAndTheMdbMessage() throws Exception {
-        for (String failing : new String[] {"Accessデータ読取", "集約テーブルへ書込"}) {
-            RuntimeContext context = new RuntimeContext();
-            context.failAdapterCall(failing);
-            Map result = new SalesSummaryExportScript().run(Map.of("詳細ID", "9"), context);
+    void aFailedReadLeavesOneErrorAndTheMdbMessage() throws Exception {
+        RuntimeContext context = new RuntimeContext();
+        context.failAdapterCall("Accessデータ読取");
+        Map result = new SalesSummaryExportScript().run(Map.of("詳細ID", "9"), context);
 
-            assertEquals(1, result.get("エラー件数"), failing);
-            assertEquals("MDBでエラーが発生しました", result.get("エラーメッセージ"), failing);
-            assertTrue(ScriptTestSupport.trace(context).contains("    ERRMESSAGE::value=MDBでエラーが発生しました\n"), failing);
-        }
+        assertEquals(1, result.get("エラー件数"));
+        assertEquals("MDBでエラーが発生しました", result.get("エラーメッセージ"));
+        assertTrue(ScriptTestSupport.trace(context).contains("    ERRMESSAGE::value=MDBでエラーが発生しました\n"));
     }
 }

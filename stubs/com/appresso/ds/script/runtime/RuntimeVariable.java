@@ -1,7 +1,7 @@
 /*
  * Stand-in for the integration server (the host), which is not part of this project.
- * What the three variable types share: the owning script, id and label (the script looks a
- * variable up by its label).
+ * What the three variable types share: their id and label (the script looks a variable up by
+ * its label).
  */
 package com.appresso.ds.script.runtime;
 
