@@ -74,7 +74,7 @@ public final class ScriptRunner {
         }
         System.out.println("== result");
         if (result != null) {
-            new TreeMap<Object, Object>(result).forEach((key, value) -> System.out.println(key + "=" + (value == null ? "" : RuntimeVariable_date.render(value))));
+            new TreeMap<Object, Object>(result).forEach((key, value) -> System.out.println(key + "=" + RuntimeVariable_date.render(value)));
         }
         System.out.println("== variables");
         for (RuntimeVariable variable : script.getVariables()) {

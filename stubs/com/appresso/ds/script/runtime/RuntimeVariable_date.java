@@ -23,8 +23,11 @@ public class RuntimeVariable_date extends RuntimeVariable {
         super(owner, id, label);
     }
 
-    /** The text of any value: dates in FORMAT, numbers without exponent. */
+    /** The text of any value: "" for none, dates in FORMAT, numbers without exponent. */
     public static String render(Object value) {
+        if (value == null) {
+            return "";
+        }
         if (value instanceof Value) {
             return ((Value) value).stringValue();
         }
@@ -78,6 +81,6 @@ public class RuntimeVariable_date extends RuntimeVariable {
     }
 
     public String toString() {
-        return value == null ? "" : render(value);
+        return render(value);
     }
 }

@@ -17,7 +17,7 @@ public class RuntimeVariable_string extends RuntimeVariable {
     }
 
     public void setValue(Object value, RuntimeContext context) {
-        this.value = value == null ? "" : RuntimeVariable_date.render(value);
+        this.value = RuntimeVariable_date.render(value);
     }
 
     public Object toObject() {

@@ -215,7 +215,7 @@ class VariableMapper {
     }
 
     private static String string(Object value) {
-        return value == null ? "" : RuntimeVariable_date.render(value);
+        return RuntimeVariable_date.render(value);
     }
 
     private static BigDecimal number(Object value) {
