@@ -106,7 +106,7 @@ public final class RedoDataDeletionScript
 	private String getDeleteRedoDataArg_3_2(RuntimeContext context) throws Exception{
 	    return new StringBuilder().append("DELETE FROM ST_DD_REDO_DATAS ").append(LINE_SEPARATOR).
 	    append("WHERE DR_DL_EXECID||'_'||DR_DI_ID IN (").append(LINE_SEPARATOR).
-	    append("\tselect DL_EXECID||'_'||DR_DI_ID from ST_DD_LOG INNER JOIN ST_DD_LOG_ITEM ").append(LINE_SEPARATOR).
+	    append("\tselect DL_EXECID||'_'||DI_ID from ST_DD_LOG INNER JOIN ST_DD_LOG_ITEM ").append(LINE_SEPARATOR).
 	    append("\t\tON (DL_EXECID=DI_DL_EXECID ").append(LINE_SEPARATOR).
 	    append("\t\t\tAND DL_REDO=1 AND DL_DELETABLE=1 ").append(LINE_SEPARATOR).
 	    append("\t\t\tAND DI_DELETABLE=1 AND (DI_STATUS_CD LIKE '2%' OR DI_STATUS_CD LIKE '5%')))").toString();
