@@ -1260,7 +1260,7 @@ public final class SendMailScript extends RuntimeScript {
         // Mail_AttachPath. For example, with MailAddr a@x, MailSubject Hi and everything else
         // empty, the result is
         // MailAddr=a@x,MailFrom=,MailReplyTo=,MailCC=,MailBCC=,MailSubject=Hi,AttachFilePath=.
-        __buffer.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,error_message,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_trace)),setVariable(String,MailParams,concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(c");
+        __buffer.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,error_message,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_message)),setVariable(String,MailParams,concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(c");
         // The separator constant written here with a backslash is a single comma, as value="," in
         // the XML document shows. Variable values are inserted unescaped, so a comma or '=' inside
         // an address or subject appears in the result as is.
@@ -1273,7 +1273,7 @@ public final class SendMailScript extends RuntimeScript {
         // The XML repeats the expression above as a tree of ConcatIcon nodes. The '=' and ','
         // constant nodes are defined once and then reused through ref id entries, so removing one
         // of them breaks every ref that points to it.
-        __buffer.append("\\=\"dq00005g38l1qg8h2h4n9ctqh88a\" propertyName\\=\"error_trace\" type\\=\"String\"/></links></outputVariable><outputVariable name\\=\"MailParams\" type\\=\"String\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"dq0000p");
+        __buffer.append("\\=\"dq00005g38l1qg8h2h4n9ctqh88a\" propertyName\\=\"error_message\" type\\=\"String\"/></links></outputVariable><outputVariable name\\=\"MailParams\" type\\=\"String\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"dq0000p");
         __buffer.append("g2cl1qgghffplnuhih8si\" type\\=\"String\" x\\=\"112\" y\\=\"434\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"nk0000pg2cl1qgghfftlnurkh8si\" type\\=\"String\" x\\=\"56\" y\\=\"434\"><links><logic class\\=\"com.appresso.ds.map");
         __buffer.append("per.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"a00000pg2cl1qgghfftji500h8si\" type\\=\"String\" x\\=\"224\" y\\=\"376\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"bk0000pg2cl1qgghff5ji5a0h8si\" type\\=\"Str");
         __buffer.append("ing\" x\\=\"167\" y\\=\"376\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$ConcatIcon\" comment\\=\"\" id\\=\"h80000hg1il1qg8gfkta3ijgh7nb\" type\\=\"String\" x\\=\"112\" y\\=\"376\"><links><logic class\\=\"com.appresso.ds.mapper.model.CoreFunctionIcon$Conca");

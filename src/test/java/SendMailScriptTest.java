@@ -48,6 +48,7 @@ class SendMailScriptTest {
         assertTrue(ScriptTestSupport.trace(context).contains("[try_catch] caught by catch: 1件ずつメール送信: "));
         assertEquals(0, result.get("error_count"));
         assertEquals("java.lang.Exception", result.get("error_type"));
+        assertEquals("adapter call mail_adapter / put_smtp_with_message failed (given to fail)", result.get("error_message"));
         assertTrue(((String) result.get("error_trace")).startsWith("java.lang.Exception: adapter call mail_adapter"));
         assertEquals("MailAddr=to@example.com,MailFrom=,MailReplyTo=,MailCC=,MailBCC=,MailSubject=Hi,AttachFilePath=",
                 result.get("MailParams"));
