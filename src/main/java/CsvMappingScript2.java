@@ -534,11 +534,10 @@ public final class CsvMappingScript2 extends RuntimeScript {
     }
 
     /**
-     * The entry point delegates to the procedure whose ID getMainProcedureID returns; the two
-     * identifiers must stay in step.
+     * The entry point delegates to the main procedure, whose ID getMainProcedureID returns.
      */
     protected int executeMainProcedure() throws Exception {
-        return execute_ea0000jg6ol1qgiedh574b4qh95c();
+        return executeMain();
     }
 
 
@@ -546,7 +545,7 @@ public final class CsvMappingScript2 extends RuntimeScript {
      * Runs the main flow: logging setup and preparation first, then the guarded CSV read and print
      * steps, then the closing steps.
      */
-    private int execute_ea0000jg6ol1qgiedh574b4qh95c() throws Exception {
+    private int executeMain() throws Exception {
         // Logging is configured before preparation so that everything after it, including the try
         // block, can log.
         process_logOutputSetting(context);

@@ -2558,7 +2558,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * catch here.
 	 */
 	private void initLogInfoSet(RuntimeContext context) throws Exception {
-		String contentString = getStringFor_init_j200009g23l1qgahek7ksm4qh92v_arg_0(context);
+		String contentString = getStringFor_init_logInfoSet_arg_0(context);
 		logInfoSet.init(contentString);
 	}
 
@@ -2568,7 +2568,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * as \=. Line breaks inside a value are written as \r\n or \n backslash escapes rather than
 	 * real breaks, so each entry stays on one line of the result.
 	 */
-	private String getStringFor_init_j200009g23l1qgahek7ksm4qh92v_arg_0(RuntimeContext context)
+	private String getStringFor_init_logInfoSet_arg_0(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		// The two leading '#' lines are comment lines and carry no setting.
@@ -2626,77 +2626,77 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 			logUpdate.start(context);
 			// The namespace and process key are fixed literals: "cvda_log_adapter" and "up_exe".
 			String arg_nameSpace =
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_0(context);
+					getStringFor_process_logUpdate_arg_0(context);
 			String arg_processKey =
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_1(context);
+					getStringFor_process_logUpdate_arg_1(context);
 			// The attribute map holds one entry: R_NAME set to the literal ログDB.
 			Map arg_attrs = new HashMap();
 			arg_attrs.put("R_NAME",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_2_0(context));
+					getStringFor_process_logUpdate_arg_2_0(context));
 			// Parameter keys take the form NAME::value or NAME::type. SHEACH_ITEM uses ::rows,
 			// ::columns and ::type instead of ::value. The 51 puts use 51 distinct keys, so none
 			// overwrites another, and HashMap order does not matter.
 			Map arg_params = new HashMap();
 			arg_params.put("NEW_ERRMESSAGE::value",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_0(context));
-			arg_params.put("RYTRY_MODE::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_1(context));
-			arg_params.put("EXECUTE_ID::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_2(context));
+					getStringFor_process_logUpdate_arg_3_0(context));
+			arg_params.put("RYTRY_MODE::value", getStringFor_process_logUpdate_arg_3_1(context));
+			arg_params.put("EXECUTE_ID::value", getStringFor_process_logUpdate_arg_3_2(context));
 			arg_params.put("DELITE_DETAILDATA::type",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_3(context));
-			arg_params.put("BUCKUP4::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_4(context));
-			arg_params.put("DATATYPE::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_5(context));
-			arg_params.put("DELITE_DETAILDATA::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_6(context));
-			arg_params.put("USER::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_7(context));
-			arg_params.put("BUCKUP5::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_8(context));
-			arg_params.put("SERVER_TYPE::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_9(context));
-			arg_params.put("USER::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_10(context));
-			arg_params.put("R_NAME::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_11(context));
-			arg_params.put("PROJECT_NAME::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_12(context));
-			arg_params.put("ATIV_DETAILLOG::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_13(context));
-			arg_params.put("DELETE_MODE::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_14(context));
+					getStringFor_process_logUpdate_arg_3_3(context));
+			arg_params.put("BUCKUP4::value", getStringFor_process_logUpdate_arg_3_4(context));
+			arg_params.put("DATATYPE::value", getStringFor_process_logUpdate_arg_3_5(context));
+			arg_params.put("DELITE_DETAILDATA::value", getStringFor_process_logUpdate_arg_3_6(context));
+			arg_params.put("USER::value", getStringFor_process_logUpdate_arg_3_7(context));
+			arg_params.put("BUCKUP5::value", getStringFor_process_logUpdate_arg_3_8(context));
+			arg_params.put("SERVER_TYPE::type", getStringFor_process_logUpdate_arg_3_9(context));
+			arg_params.put("USER::type", getStringFor_process_logUpdate_arg_3_10(context));
+			arg_params.put("R_NAME::type", getStringFor_process_logUpdate_arg_3_11(context));
+			arg_params.put("PROJECT_NAME::value", getStringFor_process_logUpdate_arg_3_12(context));
+			arg_params.put("ATIV_DETAILLOG::value", getStringFor_process_logUpdate_arg_3_13(context));
+			arg_params.put("DELETE_MODE::value", getStringFor_process_logUpdate_arg_3_14(context));
 			arg_params.put("EXECUTE_INI_ID::type",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_15(context));
-			arg_params.put("DATATYPE::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_16(context));
-			arg_params.put("R_NAME::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_17(context));
-			arg_params.put("RYTRY_MODE::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_18(context));
-			arg_params.put("SHEACH_ITEM::rows", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_19(context));
-			arg_params.put("TRIGGER_TYPE::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_20(context));
-			arg_params.put("PROSESS_NUM::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_21(context));
-			arg_params.put("SCRIPT_NAME::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_22(context));
-			arg_params.put("TRIGGER_NAME::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_23(context));
-			arg_params.put("SHEACH_ITEM::columns", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_24(context));
-			arg_params.put("EXECUTE_ID::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_25(context));
-			arg_params.put("SHEACH_ITEM::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_26(context));
-			arg_params.put("PROSESS_NUM::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_27(context));
-			arg_params.put("BUCKUP3::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_28(context));
+					getStringFor_process_logUpdate_arg_3_15(context));
+			arg_params.put("DATATYPE::type", getStringFor_process_logUpdate_arg_3_16(context));
+			arg_params.put("R_NAME::value", getStringFor_process_logUpdate_arg_3_17(context));
+			arg_params.put("RYTRY_MODE::type", getStringFor_process_logUpdate_arg_3_18(context));
+			arg_params.put("SHEACH_ITEM::rows", getStringFor_process_logUpdate_arg_3_19(context));
+			arg_params.put("TRIGGER_TYPE::value", getStringFor_process_logUpdate_arg_3_20(context));
+			arg_params.put("PROSESS_NUM::value", getStringFor_process_logUpdate_arg_3_21(context));
+			arg_params.put("SCRIPT_NAME::value", getStringFor_process_logUpdate_arg_3_22(context));
+			arg_params.put("TRIGGER_NAME::value", getStringFor_process_logUpdate_arg_3_23(context));
+			arg_params.put("SHEACH_ITEM::columns", getStringFor_process_logUpdate_arg_3_24(context));
+			arg_params.put("EXECUTE_ID::type", getStringFor_process_logUpdate_arg_3_25(context));
+			arg_params.put("SHEACH_ITEM::type", getStringFor_process_logUpdate_arg_3_26(context));
+			arg_params.put("PROSESS_NUM::type", getStringFor_process_logUpdate_arg_3_27(context));
+			arg_params.put("BUCKUP3::type", getStringFor_process_logUpdate_arg_3_28(context));
 			arg_params.put("EXELOG_BIGIN_TIME::value",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_29(context));
-			arg_params.put("BUCKUP3::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_30(context));
+					getStringFor_process_logUpdate_arg_3_29(context));
+			arg_params.put("BUCKUP3::value", getStringFor_process_logUpdate_arg_3_30(context));
 			arg_params.put("EXECUTE_INI_ID::value",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_31(context));
-			arg_params.put("BUCKUP4::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_32(context));
+					getStringFor_process_logUpdate_arg_3_31(context));
+			arg_params.put("BUCKUP4::type", getStringFor_process_logUpdate_arg_3_32(context));
 			arg_params.put("EXELOG_END_TIME::value",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_33(context));
-			arg_params.put("TRIGGER_NAME::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_34(context));
-			arg_params.put("PROJECT_NAME::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_35(context));
-			arg_params.put("SERVER_TYPE::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_36(context));
-			arg_params.put("SCRIPT_NAME::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_37(context));
-			arg_params.put("BUCKUP1::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_38(context));
+					getStringFor_process_logUpdate_arg_3_33(context));
+			arg_params.put("TRIGGER_NAME::type", getStringFor_process_logUpdate_arg_3_34(context));
+			arg_params.put("PROJECT_NAME::type", getStringFor_process_logUpdate_arg_3_35(context));
+			arg_params.put("SERVER_TYPE::value", getStringFor_process_logUpdate_arg_3_36(context));
+			arg_params.put("SCRIPT_NAME::type", getStringFor_process_logUpdate_arg_3_37(context));
+			arg_params.put("BUCKUP1::value", getStringFor_process_logUpdate_arg_3_38(context));
 			arg_params.put("EXELOG_END_TIME::type",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_39(context));
-			arg_params.put("BUCKUP5::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_40(context));
-			arg_params.put("BUCKUP2::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_41(context));
-			arg_params.put("ATIV_DETAILLOG::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_42(context));
-			arg_params.put("DELETE_MODE::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_43(context));
-			arg_params.put("BUCKUP2::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_44(context));
-			arg_params.put("BUCKUP1::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_45(context));
-			arg_params.put("STATUS::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_46(context));
+					getStringFor_process_logUpdate_arg_3_39(context));
+			arg_params.put("BUCKUP5::type", getStringFor_process_logUpdate_arg_3_40(context));
+			arg_params.put("BUCKUP2::value", getStringFor_process_logUpdate_arg_3_41(context));
+			arg_params.put("ATIV_DETAILLOG::type", getStringFor_process_logUpdate_arg_3_42(context));
+			arg_params.put("DELETE_MODE::type", getStringFor_process_logUpdate_arg_3_43(context));
+			arg_params.put("BUCKUP2::type", getStringFor_process_logUpdate_arg_3_44(context));
+			arg_params.put("BUCKUP1::type", getStringFor_process_logUpdate_arg_3_45(context));
+			arg_params.put("STATUS::type", getStringFor_process_logUpdate_arg_3_46(context));
 			arg_params.put("NEW_ERRMESSAGE::type",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_47(context));
-			arg_params.put("STATUS::value", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_48(context));
-			arg_params.put("TRIGGER_TYPE::type", getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_49(context));
+					getStringFor_process_logUpdate_arg_3_47(context));
+			arg_params.put("STATUS::value", getStringFor_process_logUpdate_arg_3_48(context));
+			arg_params.put("TRIGGER_TYPE::type", getStringFor_process_logUpdate_arg_3_49(context));
 			arg_params.put("EXELOG_BIGIN_TIME::type",
-					getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_50(context));
+					getStringFor_process_logUpdate_arg_3_50(context));
 			// Passed in empty so that execute can fill it. This method reads nothing back from it
 			// afterwards.
 			HashMap result = new HashMap();
@@ -2711,7 +2711,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Fixed namespace literal for the data-processing call.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_0(RuntimeContext context)
+	private String getStringFor_process_logUpdate_arg_0(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append("cvda_log_adapter");
@@ -2721,7 +2721,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Fixed process-key literal for the data-processing call.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_1(RuntimeContext context)
+	private String getStringFor_process_logUpdate_arg_1(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append("up_exe");
@@ -2731,7 +2731,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Value for the single R_NAME attribute.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_2_0(RuntimeContext context)
+	private String getStringFor_process_logUpdate_arg_2_0(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append("ログDB");
@@ -2742,7 +2742,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Copies the error-message variable's text into NEW_ERRMESSAGE::value. The string is whatever
 	 * toString() of that variable returns when processCleanup runs.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_0(RuntimeContext context)
+	private String getStringFor_process_logUpdate_arg_3_0(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append(errorMessage.toString());
@@ -2752,7 +2752,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Fixed text "TRUE" for RYTRY_MODE::value. It is passed as a string, not a boolean.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_1(RuntimeContext context)
+	private String getStringFor_process_logUpdate_arg_3_1(RuntimeContext context)
         throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append("TRUE");
@@ -2764,7 +2764,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * result equals that single value. Here it is executionId's text; if that toString returned
 	 * null, StringBuilder.append would put the four letters "null" in the result rather than fail.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_2(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_2(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(executionId.toString());
 		return builder.toString();
@@ -2773,7 +2773,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Builders that append a literal always return the same text whatever the variables hold;
 	 * "simple" is the value most of them return.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_3(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_3(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2781,7 +2781,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns an empty string, never null; builders 8, 30, 38 and 41 do the same.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_4(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_4(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("");
 		return builder.toString();
@@ -2790,7 +2790,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * errorCount is an int variable, so a count such as 3 comes back as whatever text the
 	 * variable's toString gives, not as a number.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_5(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_5(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(errorCount.toString());
 		return builder.toString();
@@ -2799,7 +2799,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * "FALSE" and "TRUE" are returned as upper-case text, not as boolean values, so any check on
 	 * them must compare strings.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_6(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_6(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("FALSE");
 		return builder.toString();
@@ -2807,27 +2807,27 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns executionUser's current text; an empty user value gives an empty result.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_7(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_7(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(executionUser.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_8(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_8(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_9(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_9(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_10(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_10(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_11(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_11(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("resource");
 		return builder.toString();
@@ -2836,7 +2836,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns projectName's current text, read each time the builder is called, so it reflects the
 	 * variable at that moment.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_12(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_12(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(projectName.toString());
 		return builder.toString();
@@ -2844,22 +2844,22 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Builders 13 and 14 both return "TRUE".
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_13(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_13(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("TRUE");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_14(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_14(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("TRUE");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_15(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_15(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_16(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_16(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2868,12 +2868,12 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns the literal "ログDB" exactly as written, with its Japanese characters, so the text
 	 * must keep those characters unchanged.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_17(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_17(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("ログDB");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_18(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_18(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2882,7 +2882,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns the character "0" as a string; it is a fixed literal and does not come from
 	 * processCount or errorCount.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_19(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_19(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("0");
 		return builder.toString();
@@ -2891,22 +2891,22 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Builders 20 to 23 each pass one variable through: triggerType, processCount, scriptName and
 	 * triggerName in that order.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_20(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_20(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(triggerType.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_21(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_21(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(processCount.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_22(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_22(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(scriptName.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_23(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_23(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(triggerName.toString());
 		return builder.toString();
@@ -2915,12 +2915,12 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns the fixed text "SHEACH_ITEM::TEBLE_VALUE" spelled exactly as shown; a consumer
 	 * matching on this text needs the identical spelling, so changing a letter changes the value.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_24(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_24(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("SHEACH_ITEM::TEBLE_VALUE");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_25(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_25(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2928,17 +2928,17 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns the literal "table"; builder 11 likewise returns the literal "resource".
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_26(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_26(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("table");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_27(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_27(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_28(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_28(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2947,12 +2947,12 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns executionStartTime's text; its format comes entirely from
 	 * RuntimeVariable_date.toString and is not changed here.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_29(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_29(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(executionStartTime.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_30(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_30(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("");
 		return builder.toString();
@@ -2960,12 +2960,12 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns executionEnvId's current text.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_31(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_31(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(executionEnvId.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_32(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_32(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2973,17 +2973,17 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns executionEndTime's text, built the same way as the start time in builder 29.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_33(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_33(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append(executionEndTime.toString());
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_34(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_34(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_35(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_35(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -2991,62 +2991,62 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Returns the literal "Mail送信" as written, mixing Latin and Japanese characters.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_36(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_36(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("Mail送信");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_37(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_37(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_38(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_38(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_39(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_39(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_40(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_40(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_41(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_41(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_42(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_42(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_43(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_43(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_44(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_44(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_45(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_45(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_46(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_46(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_47(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_47(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -3055,12 +3055,12 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	 * Returns the literal "異常終了" as written; like the other literals it ignores the variables'
 	 * values.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_48(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_48(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("異常終了");
 		return builder.toString();
 	}
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_49(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_49(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -3068,7 +3068,7 @@ public final class DetailLogUpdateScript extends RuntimeScript{
 	/**
 	 * Builder 50 is the last in the series; it returns "simple", as do builders 42 to 47 and 49.
 	 */
-	private String getStringFor_process_ak00009g23l1qgahekropku8h92v_arg_3_50(RuntimeContext context) throws Exception {
+	private String getStringFor_process_logUpdate_arg_3_50(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();

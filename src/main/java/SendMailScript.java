@@ -356,8 +356,8 @@ public final class SendMailScript extends RuntimeScript {
     private void processSendMailCall(RuntimeContext context) throws Exception {
         try {
             sendMailCall.start(context);
-            final String _$_coloabo_id1 = getSendMailCallArg0(context);
-            final String _$_operation_id1 = getSendMailCallArg1(context);
+            final String adapterId = getSendMailCallArg0(context);
+            final String operationId = getSendMailCallArg1(context);
             // HashMap keeps no insertion order, so the order:N numbers in the comments below don't
             // reach execute. Entries are matched by key alone, and a repeated key would silently
             // replace the earlier one.
@@ -781,7 +781,7 @@ public final class SendMailScript extends RuntimeScript {
             final Map _resultMap1 = new HashMap();
             // _resultMap1 is created empty for each call, and this class never reads it
             // afterwards.
-            sendMailCall.execute(_$_coloabo_id1,_$_operation_id1,_ordinalMap1,_tableMap1,_resultMap1,context);
+            sendMailCall.execute(adapterId,operationId,_ordinalMap1,_tableMap1,_resultMap1,context);
             sendMailCall.succeeded(context);
         } catch (Throwable e) {
             sendMailCall.failed(context, e);
