@@ -170,17 +170,17 @@ public final class CsvCompareScript extends RuntimeScript {
     protected void setInputData(Map inputData) throws Exception {
         if (inputData != null) {
             Object val = null;
-            val = (Object)inputData.get("比較元");
+            val = inputData.get("比較元");
             // Null values are skipped rather than passed to setValue, so a caller cannot clear a
             // variable by sending null.
             if(val != null){
                 compareSource.setValue(val, context);
             }
-            val = (Object)inputData.get("ファイルパスA");
+            val = inputData.get("ファイルパスA");
             if(val != null){
                 filePathA.setValue(val, context);
             }
-            val = (Object)inputData.get("比較先");
+            val = inputData.get("比較先");
             if(val != null){
                 compareTarget.setValue(val, context);
             }

@@ -1602,8 +1602,7 @@ public final class DbLogUpdateScript extends RuntimeScript {
 
     protected Map getResultData() {
         // Returns a new empty map on every call, so this script hands back no result data.
-        final Map resultData = new HashMap();
-        return resultData;
+        return new HashMap();
     }
 
 }

@@ -517,8 +517,7 @@ public final class DetailLogUpdateScript2 extends RuntimeScript {
 		sb.append("MAPPING_DOCUMENT=");
 		sb.append(LINE_SEPARATOR);
 		sb.append("TYPE=variableMapper");
-		final String text = sb.toString();
-		return text;
+		return sb.toString();
 	}
 
 	private void processLogOutputSetup(final RuntimeContext context) throws Exception {

@@ -759,7 +759,6 @@ public final class ExecIdFileMoveScript extends RuntimeScript {
      * The script returns no output values.
      */
     protected Map getResultData() {
-        final Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 }

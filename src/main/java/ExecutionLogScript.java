@@ -331,8 +331,7 @@ public final class ExecutionLogScript extends RuntimeScript {
 	 * data.
 	 */
 	protected Map getResultData() {
-		Map data = new HashMap();
-		return data;
+		return new HashMap();
 	}
 
 }

@@ -774,8 +774,6 @@ public final class ExecutionLogScript2 extends RuntimeScript {
 	 */
 	protected Map getResultData() {
 
-		Map map = new HashMap();
-
-		return map;
+		return new HashMap();
 	}
 }

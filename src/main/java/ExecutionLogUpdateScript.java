@@ -701,7 +701,6 @@ public final class ExecutionLogUpdateScript extends RuntimeScript {
 	 */
 	@Override
 	protected Map getResultData() {
-		Map result = new HashMap();
-		return result;
+		return new HashMap();
 	}
 }

@@ -686,7 +686,6 @@ public final class ExecutionLogUpdateScript2 extends RuntimeScript {
      * No output variables: each call returns a new, empty, mutable map.
      */
     protected Map getResultData () {
-        Map result = new HashMap();
-        return result;
+        return new HashMap();
     }
 }

@@ -290,10 +290,7 @@ public final class LogInfoSetScript extends RuntimeScript {
 	 * A new empty map is returned on every call, so the script yields no output data.
 	 */
 	protected Map getResultData(){
-		Map outputData = new HashMap();
-
-
-		return outputData;
+		return new HashMap();
 
 	}
 

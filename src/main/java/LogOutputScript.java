@@ -195,14 +195,10 @@ public final class LogOutputScript extends RuntimeScript {
      */
     private int executeMainProcedureSteps() throws Exception {
 
-        int returnValue = 0;
-
         // context is the inherited runtime context, not a parameter of this method.
         this.process_logOutputSettings(context);
 
-        returnValue = 0;
-
-        return returnValue;
+        return 0;
     }
     private void init_logOutputSettings(com.appresso.ds.script.runtime.RuntimeContext context) throws Exception {
         String arg_0 = getStringFor_init_logOutputSettings_arg_0(context);
@@ -258,8 +254,6 @@ public final class LogOutputScript extends RuntimeScript {
     protected Map getResultData() {
 
         // A new empty map is returned on every call. This script sets no output values.
-        Map outputData = new HashMap();
-
-        return outputData;
+        return new HashMap();
     }
 }

@@ -1037,9 +1037,7 @@ public final class MailErrorMonitorScript extends RuntimeScript {
 	 */
 	protected Map getResultData() {
 
-		Map result = new HashMap();
-		
-		return result;
+		return new HashMap();
 	}
 
 }

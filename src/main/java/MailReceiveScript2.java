@@ -2645,8 +2645,6 @@ public final class MailReceiveScript2 extends RuntimeScript {
      * they put into it does not survive to the next call.
      */
     protected Map getResultData() {
-        Map result = new HashMap();
-
-        return result;
+        return new HashMap();
     }
 }

@@ -284,8 +284,7 @@ public final class PrintProPdfScript extends RuntimeScript {
 
 	protected int executeMainProcedure() throws Exception {
 
-		int statusCode = executeProcedure();
-		return statusCode;
+		return executeProcedure();
 	}
 
 	/**

@@ -305,8 +305,7 @@ public final class SendMailScript extends RuntimeScript {
 }
     
 	protected int executeMainProcedure() throws Exception {
-		int result = executeProcedure();
-		return result;
+		return executeProcedure();
 	}
 
 	/**

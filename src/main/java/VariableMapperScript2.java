@@ -365,10 +365,7 @@ public final class VariableMapperScript2
 
   protected Map getResultData()
   {
-    Map data;
-
     // A new, empty map is returned on every call, so no variable value is exposed as result data.
-    data = new HashMap();
-    return data;
+    return new HashMap();
   }
 }
