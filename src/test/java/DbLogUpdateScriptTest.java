@@ -14,6 +14,7 @@ class DbLogUpdateScriptTest {
         RuntimeContext context = new RuntimeContext();
         context.giveProperty("データ追加(DB2)", "処理件数", "100");
         context.giveProperty("データ追加(CSV)", "処理件数", "20");
+        context.giveProperty("データ追加(MDB)", "処理件数", "3");
         new DbLogUpdateScript().run(Map.of(), context);
 
         String trace = ScriptTestSupport.trace(context);
@@ -23,7 +24,7 @@ class DbLogUpdateScriptTest {
         assertTrue(trace.contains("[データ追加(MDB)] call script 中間DBｻﾝﾌﾟﾙ/UNION_MDB (not in this project)\n    詳細ID=3\n"));
         assertTrue(trace.contains("[ログ出力情報のセット] succeeded"));
         assertTrue(trace.contains("[実行ログ更新] call cvda_log_adapter / up_exe"));
-        assertTrue(trace.contains("\n    PROSESS_NUM::value=120\n"));
+        assertTrue(trace.contains("\n    PROSESS_NUM::value=123\n"));
         assertTrue(trace.contains("\n    DATATYPE::value=0\n"));
     }
 
